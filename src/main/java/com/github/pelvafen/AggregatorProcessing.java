@@ -7,6 +7,6 @@ public interface AggregatorProcessing {
 
     void preProcess(Object source, AggregatorContext<Object> context);
 
-    void postProcess(Object source, AggregatorContext<Object> sink);
+    void postProcess(Object source, AggregatorContext<Object> context);
 
 }
